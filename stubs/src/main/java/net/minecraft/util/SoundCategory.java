@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class of this name.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, NEUTRAL
+}

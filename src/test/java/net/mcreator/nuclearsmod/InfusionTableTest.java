@@ -45,15 +45,18 @@ class InfusionTableTest {
 	}
 
 	@Test
-	void table3ActivatesTheKodolanTotem() {
-		ServerPlayerEntity player = playerAtTable(game.overworld, InfusionTable3Block.block);
-		Game.hold(player, KodolanTotemItem.block, 2, DementedEssenceItem.block);
-		assertEquals(ActionResultType.SUCCESS, Game.rightClick(player, pos, Direction.UP));
-		assertSame(KodolanTotemActivatedItem.block, player.func_184614_ca().func_77973_b());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertTrue(player.func_184592_cb().func_190926_b());
-		assertSame(InfusionTable2Block.block, Game.blockAt(game.overworld, pos));
-		assertTrue(Game.advancementDone(player, "nuclearsmod:putting_2and_2_together"));
+	void tables3And4ActivateTheKodolanTotemAndStepDownOneTable() {
+		Block[][] steps = { { InfusionTable3Block.block, InfusionTable2Block.block }, { InfusionTable4Block.block, InfusionTable3Block.block } };
+		for (Block[] step : steps) {
+			ServerPlayerEntity player = playerAtTable(game.overworld, step[0]);
+			Game.hold(player, KodolanTotemItem.block, 2, DementedEssenceItem.block);
+			assertEquals(ActionResultType.SUCCESS, Game.rightClick(player, pos, Direction.UP));
+			assertSame(KodolanTotemActivatedItem.block, player.func_184614_ca().func_77973_b());
+			assertEquals(1, player.func_184614_ca().func_190916_E());
+			assertTrue(player.func_184592_cb().func_190926_b());
+			assertSame(step[1], Game.blockAt(game.overworld, pos));
+			assertTrue(Game.advancementDone(player, "nuclearsmod:putting_2and_2_together"));
+		}
 	}
 
 	@Test
@@ -103,17 +106,6 @@ class InfusionTableTest {
 				Game.stderr(() -> InfusionTable3RightClickProcedure.executeProcedure(dependencies)));
 		assertSame(KodolanTotemItem.block, player.func_184614_ca().func_77973_b());
 		assertSame(InfusionTable3Block.block, Game.blockAt(game.overworld, pos));
-	}
-
-	@Test
-	void table4ActivatesTheTotemAndTurnsBackIntoTable3() {
-		ServerPlayerEntity player = playerAtTable(game.overworld, InfusionTable4Block.block);
-		Game.hold(player, KodolanTotemItem.block, 1, DementedEssenceItem.block);
-		Game.rightClick(player, pos, Direction.UP);
-		assertSame(KodolanTotemActivatedItem.block, player.func_184614_ca().func_77973_b());
-		assertTrue(player.func_184592_cb().func_190926_b());
-		assertSame(InfusionTable3Block.block, Game.blockAt(game.overworld, pos));
-		assertTrue(Game.advancementDone(player, "nuclearsmod:putting_2and_2_together"));
 	}
 
 	@Test

@@ -43,6 +43,12 @@ class KodolaPortalTest {
 		assertSame(KodolaBiome.biome, game.kodola.func_226691_t_(new BlockPos(player)));
 
 		KodolaDimDimension.portal.portalSpawn(game.kodola, above);
+		for (int tick = 0; tick < 20; tick++) {
+			// stands in the portal while each tick counts the cooldown down
+			game.kodola.func_180495_p(above).func_196950_a(game.kodola, above, player);
+			player.field_71088_bW--;
+		}
+		assertSame(game.kodola, player.field_70170_p);
 		player.field_71088_bW = 0;
 		game.kodola.func_180495_p(above).func_196950_a(game.kodola, above, player);
 		assertSame(game.overworld, player.field_70170_p);

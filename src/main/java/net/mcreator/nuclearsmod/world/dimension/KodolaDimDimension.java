@@ -104,11 +104,13 @@ public class KodolaDimDimension extends NuclearsmodModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// The cooldown keeps an entity that arrives in a portal from being carried straight
-			// back.
-			if (!world.field_72995_K && entity.field_71088_bW <= 0) {
+			// The cooldown starts again on each touch, as vanilla's does, so an entity that arrives
+			// in a portal is not carried back until it has stepped out and in again.
+			if (!world.field_72995_K) {
+				boolean ready = entity.field_71088_bW <= 0;
 				entity.field_71088_bW = entity.func_82147_ab();
-				entity.changeDimension(world.field_73011_w.func_186058_p() == type ? DimensionType.field_223227_a_ : type, TELEPORTER);
+				if (ready)
+					entity.changeDimension(world.field_73011_w.func_186058_p() == type ? DimensionType.field_223227_a_ : type, TELEPORTER);
 			}
 		}
 	}

@@ -66,7 +66,7 @@ public class SiobisEntity extends NuclearsmodModElements.ModElement {
 		// The tracking range of 64 and update interval of 3 decide how far away clients see this
 		// entity and how often its position is sent; the 1 by 5 size is the hitbox width and
 		// height.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 5f).func_206830_a("siobis").setRegistryName("siobis");
 		elements.entities.add(() -> entity);
@@ -126,7 +126,7 @@ public class SiobisEntity extends NuclearsmodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -154,17 +154,17 @@ public class SiobisEntity extends NuclearsmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nuclearsmod:siobisambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nuclearsmod:siobisambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nuclearsmod:siobis_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nuclearsmod:siobis_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nuclearsmod:siobisdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nuclearsmod:siobisdeath"));
 		}
 
 		@Override

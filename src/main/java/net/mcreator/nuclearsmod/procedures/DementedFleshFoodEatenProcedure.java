@@ -24,6 +24,6 @@ public class DementedFleshFoodEatenProcedure extends NuclearsmodModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200));
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -25,12 +24,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -80,14 +77,14 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		// Comparisons use the item only, so stack size and NBT don't matter. An entity that is not
 		// living counts as holding empty stacks and never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KodolanTotemItem.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DementedEssenceItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DementedEssenceItem.block, 1).func_77973_b()) {
 			// Writes the activated totem into the main hand. It replaces the whole stack, so a
 			// stack of several totems becomes exactly one activated totem.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(KodolanTotemActivatedItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(KodolanTotemActivatedItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Marks the player inventory dirty so that the hand change is saved and synced.
 				if (entity instanceof ServerPlayerEntity)
@@ -97,8 +94,8 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			// cleared, the second check fails on this same click, because it needs the essence
 			// there.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 0);
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -106,12 +103,12 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			// On the server the sound goes to nearby players. The null player means the clicker
 			// hears it too. On the client it is only played locally.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			{
 				// Turns this block into the second table. Flag 3 updates neighbours and sends the
@@ -126,7 +123,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 					// defaults.
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -145,33 +142,33 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		// Has the same item checks as above with the activated totem, plus two more conditions. It
 		// must not be daytime, and the biome at the block must be the mod's kodola biome.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DementedEssenceItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DementedEssenceItem.block, 1).func_77973_b()
 				&& !world.func_201672_e().func_72935_r()
 				&& ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("nuclearsmod:kodola"))) {
 			// Both hands are emptied, so the activated totem and the essence are both used up.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 0);
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 0);
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			// The entity is created only on the server, to avoid a client-side ghost copy.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -182,7 +179,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 				// Runs the mob's spawn setup as a summon, with no prior spawn data or NBT.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			{
@@ -193,7 +190,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -210,7 +207,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		// Holding a diamond in the main hand turns this table into the fourth table. The off hand
 		// is not checked for this recipe.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = InfusionTable4Block.block.func_176223_P();
@@ -219,7 +216,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -228,27 +225,27 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							.func_195408_a(p -> new ItemStack(Items.field_151045_i, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// A flint-and-stick recipe that produces the dimension item.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_151145_ak, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			// The off hand is cleared before the main hand is replaced. Neither step depends on
 			// the other.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 0);
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -256,8 +253,8 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			if (entity instanceof LivingEntity) {
 				// The main-hand stack is replaced with a single item, whatever the size of the
 				// original stack.
-				ItemStack _setstack = new ItemStack(KodolaDimItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(KodolaDimItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -270,7 +267,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -287,28 +284,28 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		// An obsidian-and-ingot recipe. It gives 5 infused obsidian in the main hand, whatever the
 		// number of obsidian held.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RadiatiteIngotItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RadiatiteIngotItem.block, 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) 0);
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(RadiatiteInfusedObsidianBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RadiatiteInfusedObsidianBlock.block, 1);
 				// Overrides the count of 1 given in the constructor and sets it to 5.
-				_setstack.func_190920_e((int) 5);
+				_setstack.func_190920_e(5);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -321,7 +318,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

@@ -15,7 +15,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -23,7 +22,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -81,23 +79,23 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// The recipe needs a KodolanTotem in the main hand and DementedEssence in the off hand. A
 		// non-living entity is treated as holding empty stacks in both hands, so it never matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(KodolanTotemItem.block, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DementedEssenceItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(DementedEssenceItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				// The held totem is replaced by a single activated totem, and the whole off-hand
 				// stack is consumed, not just one item.
-				ItemStack _setstack = new ItemStack(KodolanTotemActivatedItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(KodolanTotemActivatedItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// This marks the player's inventory changed so the new hand contents are synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				// A stack sized 0 counts as empty, which clears the off hand.
-				_setstack.func_190920_e((int) (0));
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -106,14 +104,14 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 			// one is excluded. A client plays it only locally, with no distance delay.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			{
 				// The table is swapped for InfusionTable3. Every property the old state has is
@@ -148,39 +146,39 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// -1, which passes the "<= 4" test, but its hands read as empty, so the item tests still
 		// fail.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.block, 1).func_77973_b())
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 4
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								DementedEssenceItem.block, (int) (1)).func_77973_b())
+								DementedEssenceItem.block, 1).func_77973_b())
 						&& !world.func_201672_e().func_72935_r() && ForgeRegistries.BIOMES
 								.getKey(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))).equals(new ResourceLocation(
 										"nuclearsmod:kodola")))))) {
 			// Both hands are emptied: the activated totem and the essence are both used up to
 			// summon the Siobis.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) (0));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) (0));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// The Siobis is spawned only on the server, to avoid a client-side ghost copy. It
 			// appears one block above the table with a random yaw between 0 and 360 degrees.
@@ -191,7 +189,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				// difficulty at its spawn position.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			{
@@ -219,30 +217,30 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// The off hand is emptied first, then the main hand becomes exactly one KodolaDim,
 		// whatever the stack sizes were before.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151145_ak, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) (0));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(KodolaDimItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(KodolaDimItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -271,7 +269,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// Only the main-hand item is tested here, and neither hand is replaced. The table becomes
 		// InfusionTable5 even for non-player living entities, but only players pay the item cost.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())) {
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 				BlockState _bs = InfusionTable5Block.block.func_176223_P();
@@ -288,8 +286,8 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 			if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				// creative players keep the item
 			} else if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			}
 		}
 		// This recipe uses field_150343_Z in the main hand and RadiatiteIngot in the off hand. The
@@ -297,32 +295,32 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// RadiatiteInfusedObsidian. For example, holding 10 of the first item and 3 ingots yields
 		// exactly 5 blocks and nothing else.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RadiatiteIngotItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(RadiatiteIngotItem.block, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.beacon.activate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-				_setstack.func_190920_e((int) (0));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+				_setstack.func_190920_e(0);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(RadiatiteInfusedObsidianBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RadiatiteInfusedObsidianBlock.block, 1);
 				// The count is set after construction, so the stack holds 5 regardless of the 1
 				// passed to the constructor.
-				_setstack.func_190920_e((int) (5));
+				_setstack.func_190920_e(5);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

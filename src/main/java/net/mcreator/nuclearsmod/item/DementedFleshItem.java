@@ -55,9 +55,6 @@ public class DementedFleshItem extends NuclearsmodModElements.ModElement {
 			// The normal eating result is computed first, so food is applied and the stack shrinks
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its input by the key "entity", so this key must match what it
 			// expects.

@@ -36,9 +36,6 @@ public class KodolaDimItem extends Item {
 		// Fails without a portal or any damage when the player may not edit that spot.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		int i1 = pos.func_177958_n();
-		int j1 = pos.func_177956_o();
-		int k1 = pos.func_177952_p();
 		// A portal spawns only into air, but the item is still damaged if the spot is occupied.
 		if (world.func_175623_d(pos)) {
 			KodolaDimDimension.portal.portalSpawn(world, pos);

@@ -83,20 +83,15 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			// Writes the activated totem into the main hand. It replaces the whole stack, so a
 			// stack of several totems becomes exactly one activated totem.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(KodolanTotemActivatedItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolanTotemActivatedItem.block, 1));
 				// Marks the player inventory dirty so that the hand change is saved and synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// A count of 0 makes the stack empty, which clears the off hand. With the off hand
-			// cleared, the second check fails on this same click, because it needs the essence
-			// there.
+			// The empty stack clears the off hand. With the off hand cleared, the second check
+			// fails on this same click, because it needs the essence there.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -149,16 +144,12 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 				&& ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("nuclearsmod:kodola"))) {
 			// Both hands are emptied, so the activated totem and the essence are both used up.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -244,18 +235,14 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			// The off hand is cleared before the main hand is replaced. Neither step depends on
 			// the other.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				// The main-hand stack is replaced with a single item, whatever the size of the
 				// original stack.
-				ItemStack _setstack = new ItemStack(KodolaDimItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolaDimItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -296,17 +283,12 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 						1, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(RadiatiteInfusedObsidianBlock.block, 1);
-				// Overrides the count of 1 given in the constructor and sets it to 5.
-				_setstack.func_190920_e(5);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RadiatiteInfusedObsidianBlock.block, 5));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -85,18 +85,14 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 			if (entity instanceof LivingEntity) {
 				// The held totem is replaced by a single activated totem, and the whole off-hand
 				// stack is consumed, not just one item.
-				ItemStack _setstack = new ItemStack(KodolanTotemActivatedItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolanTotemActivatedItem.block, 1));
 				// This marks the player's inventory changed so the new hand contents are synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				// A stack sized 0 counts as empty, which clears the off hand.
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				// The empty stack clears the off hand.
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -156,16 +152,12 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 			// Both hands are emptied: the activated totem and the essence are both used up to
 			// summon the Siobis.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -232,16 +224,12 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(KodolaDimItem.block, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolaDimItem.block, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -310,18 +298,12 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-				_setstack.func_190920_e(0);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(RadiatiteInfusedObsidianBlock.block, 1);
-				// The count is set after construction, so the stack holds 5 regardless of the 1
-				// passed to the constructor.
-				_setstack.func_190920_e(5);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(RadiatiteInfusedObsidianBlock.block, 5));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

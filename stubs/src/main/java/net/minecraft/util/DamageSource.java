@@ -16,11 +16,6 @@ public class DamageSource {
 
 	/** The entity that dealt the blow: the arrow or potion for a ranged one. */
 	public Entity func_76364_f() {
-		return func_76346_g();
-	}
-
-	/** The entity behind the blow: the shooter for a ranged one. */
-	public Entity func_76346_g() {
 		return null;
 	}
 }

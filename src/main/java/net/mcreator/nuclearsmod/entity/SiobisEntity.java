@@ -193,13 +193,13 @@ public class SiobisEntity extends NuclearsmodModElements.ModElement {
 			{
 				// The procedure reads its inputs by these string keys, so the key names must match
 				// what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				SlayerOfThePumpkinFaceAdvancementProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				SlayerOfThePumpkinFaceAdvancementProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -55,11 +55,11 @@ public class DementedFleshItem extends NuclearsmodModElements.ModElement {
 			// The normal eating result is computed first, so food is applied and the stack shrinks
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure reads its input by the key "entity", so this key must match what it
 			// expects.
-			$_dependencies.put("entity", entity);
-			DementedFleshFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			DementedFleshFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.nuclearsmod.procedures;
 
+import java.util.Map;
+
 import net.mcreator.nuclearsmod.NuclearsmodModElements;
 import net.mcreator.nuclearsmod.block.InfusionTable3Block;
 import net.mcreator.nuclearsmod.block.InfusionTable5Block;
@@ -46,7 +48,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 	 * them. Most recipes turn the block back into InfusionTable3. The field_151045_i recipe turns
 	 * it into InfusionTable5 instead.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// If any dependency is missing, the whole procedure stops before any world change, after
 		// printing which key was absent.
 		if (dependencies.get("entity") == null) {
@@ -117,7 +119,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 				BlockState _bs = InfusionTable3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -188,7 +190,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 				BlockState _bs = InfusionTable3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -237,7 +239,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 				BlockState _bs = InfusionTable3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -262,7 +264,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 				BlockState _bs = InfusionTable5Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -311,7 +313,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 				BlockState _bs = InfusionTable3Block.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
-				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
 						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

@@ -49,9 +49,9 @@ class InfusionTableTest {
 		Block[][] steps = { { InfusionTable3Block.block, InfusionTable2Block.block }, { InfusionTable4Block.block, InfusionTable3Block.block } };
 		for (Block[] step : steps) {
 			ServerPlayerEntity player = playerAtTable(game.overworld, step[0]);
-			Game.hold(player, KodolanTotemItem.block, 2, DementedEssenceItem.block);
+			Game.hold(player, KodolanTotemItem.item, 2, DementedEssenceItem.item);
 			assertEquals(ActionResultType.SUCCESS, Game.rightClick(player, pos, Direction.UP));
-			assertSame(KodolanTotemActivatedItem.block, player.func_184614_ca().func_77973_b());
+			assertSame(KodolanTotemActivatedItem.item, player.func_184614_ca().func_77973_b());
 			assertEquals(1, player.func_184614_ca().func_190916_E());
 			assertTrue(player.func_184592_cb().func_190926_b());
 			assertSame(step[1], Game.blockAt(game.overworld, pos));
@@ -80,13 +80,13 @@ class InfusionTableTest {
 		ServerPlayerEntity player = playerAtTable(game.overworld, InfusionTable3Block.block);
 		Game.hold(player, Items.field_151145_ak, 3, Items.field_151055_y);
 		Game.rightClick(player, pos, Direction.UP);
-		assertSame(KodolaDimItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(KodolaDimItem.item, player.func_184614_ca().func_77973_b());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(player.func_184592_cb().func_190926_b());
 		assertSame(InfusionTable2Block.block, Game.blockAt(game.overworld, pos));
 
 		player = playerAtTable(game.overworld, InfusionTable3Block.block);
-		Game.hold(player, Blocks.field_150343_Z, 10, RadiatiteIngotItem.block);
+		Game.hold(player, Blocks.field_150343_Z, 10, RadiatiteIngotItem.item);
 		Game.rightClick(player, pos, Direction.UP);
 		assertSame(RadiatiteInfusedObsidianBlock.block.func_199767_j(), player.func_184614_ca().func_77973_b());
 		assertEquals(5, player.func_184614_ca().func_190916_E());
@@ -96,7 +96,7 @@ class InfusionTableTest {
 	@Test
 	void table3WithoutItsWorldOnlyReportsIt() {
 		ServerPlayerEntity player = playerAtTable(game.overworld, InfusionTable3Block.block);
-		Game.hold(player, KodolanTotemItem.block, 1, DementedEssenceItem.block);
+		Game.hold(player, KodolanTotemItem.item, 1, DementedEssenceItem.item);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("x", 3);
@@ -104,7 +104,7 @@ class InfusionTableTest {
 		dependencies.put("z", 3);
 		assertEquals("Failed to load dependency world for procedure InfusionTable3RightClick!",
 				Game.stderr(() -> InfusionTable3RightClickProcedure.executeProcedure(dependencies)));
-		assertSame(KodolanTotemItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(KodolanTotemItem.item, player.func_184614_ca().func_77973_b());
 		assertSame(InfusionTable3Block.block, Game.blockAt(game.overworld, pos));
 	}
 
@@ -121,7 +121,7 @@ class InfusionTableTest {
 	void table4SummonsTheSiobisOnlyForAPlayerAtFourHealthOrLess() {
 		game.kodola.func_72877_b(18000);
 		ServerPlayerEntity player = playerAtTable(game.kodola, InfusionTable4Block.block);
-		Game.hold(player, KodolanTotemActivatedItem.block, 1, DementedEssenceItem.block);
+		Game.hold(player, KodolanTotemActivatedItem.item, 1, DementedEssenceItem.item);
 		Game.rightClick(player, pos, Direction.UP);
 		AxisAlignedBB aboveTable = new AxisAlignedBB(2, 64, 2, 4, 66, 4);
 		assertTrue(game.kodola.func_217357_a(SiobisEntity.CustomEntity.class, aboveTable).isEmpty());

@@ -21,7 +21,7 @@ class KodolaPortalTest {
 	private final BlockPos ground = new BlockPos(0, 63, 0);
 	private final BlockPos above = ground.func_177984_a();
 	private final ServerPlayerEntity player;
-	private final ItemStack kodolaDim = new ItemStack(KodolaDimItem.block, 1);
+	private final ItemStack kodolaDim = new ItemStack(KodolaDimItem.item, 1);
 
 	KodolaPortalTest() throws Exception {
 		game = new Game();

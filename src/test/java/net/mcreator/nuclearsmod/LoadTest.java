@@ -49,8 +49,8 @@ class LoadTest {
 		assertSame(KodolaDimDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(mod("kodola_dim")));
 		assertNotNull(KodolaDimDimension.type);
 
-		assertSame(ForgeRegistries.ITEMS.getValue(mod("nucleium_sword")), NucleiumSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(mod("kodola_dim")), KodolaDimItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(mod("nucleium_sword")), NucleiumSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(mod("kodola_dim")), KodolaDimItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(mod("infusion_table_3")), InfusionTable3Block.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(mod("kodola_dim_portal")), KodolaDimDimension.portal);
 		assertSame(ForgeRegistries.BIOMES.getValue(mod("kodola")), KodolaBiome.biome);
@@ -63,6 +63,6 @@ class LoadTest {
 			}
 		}
 		assertEquals(ITEMS.length + BLOCKS.length, inTab);
-		assertSame(NucleiumPickaxeItem.block, NuclearmodItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(NucleiumPickaxeItem.item, NuclearmodItemGroup.tab.func_151244_d().func_77973_b());
 	}
 }

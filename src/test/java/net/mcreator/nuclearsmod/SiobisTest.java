@@ -55,7 +55,7 @@ class SiobisTest {
 		game.kodola.func_180501_a(table, InfusionTable3Block.block.func_176223_P(), 3);
 		ServerPlayerEntity player = game.player(game.kodola, 8, 64, 10);
 		game.kodola.func_72877_b(1000);
-		Game.hold(player, KodolanTotemActivatedItem.block, 1, DementedEssenceItem.block);
+		Game.hold(player, KodolanTotemActivatedItem.item, 1, DementedEssenceItem.item);
 		Game.rightClick(player, table, Direction.UP);
 		assertTrue(game.kodola.func_217357_a(SiobisEntity.CustomEntity.class, aboveTable).isEmpty());
 		assertFalse(player.func_184614_ca().func_190926_b());

@@ -74,7 +74,7 @@ class ToolsArmorFoodTest {
 		Game game = new Game();
 		ServerPlayerEntity player = game.player(game.overworld, 0, 64, 0);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack flesh = new ItemStack(DementedFleshItem.block, 3);
+		ItemStack flesh = new ItemStack(DementedFleshItem.item, 3);
 		ItemStack result = flesh.func_77950_b(game.overworld, player);
 		assertEquals(2, result.func_190916_E());
 		assertEquals(14, player.func_71024_bL().func_75116_a());

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearsmodModElements.ModElement.Tag
 public class DementedEssenceItem extends NuclearsmodModElements.ModElement {
 	@ObjectHolder("nuclearsmod:demented_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DementedEssenceItem(NuclearsmodModElements instance) {
 		super(instance, 33);

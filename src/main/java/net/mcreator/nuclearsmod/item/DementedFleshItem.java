@@ -26,7 +26,7 @@ public class DementedFleshItem extends NuclearsmodModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("nuclearsmod:demented_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DementedFleshItem(NuclearsmodModElements instance) {
 		super(instance, 30);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KodolaDimItem extends Item {
 
 	@ObjectHolder("nuclearsmod:kodola_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolaDimItem() {
 		// A durability of 64 means the item can open a portal up to 64 times.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KodolanAxeItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:kodolan_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanAxeItem(NuclearsmodModElements instance) {
 		super(instance, 20);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KodolanHoeItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:kodolan_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanHoeItem(NuclearsmodModElements instance) {
 		super(instance, 23);

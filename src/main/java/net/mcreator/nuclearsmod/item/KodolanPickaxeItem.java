@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KodolanPickaxeItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:kodolan_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanPickaxeItem(NuclearsmodModElements instance) {
 		super(instance, 19);

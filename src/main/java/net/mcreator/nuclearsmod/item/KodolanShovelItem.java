@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KodolanShovelItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:kodolan_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanShovelItem(NuclearsmodModElements instance) {
 		super(instance, 22);

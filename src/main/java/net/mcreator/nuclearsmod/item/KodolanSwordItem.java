@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KodolanSwordItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:kodolan_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanSwordItem(NuclearsmodModElements instance) {
 		super(instance, 21);

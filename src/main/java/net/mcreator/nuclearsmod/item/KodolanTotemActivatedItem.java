@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearsmodModElements.ModElement.Tag
 public class KodolanTotemActivatedItem extends NuclearsmodModElements.ModElement {
 	@ObjectHolder("nuclearsmod:kodolan_totem_activated")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanTotemActivatedItem(NuclearsmodModElements instance) {
 		super(instance, 32);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearsmodModElements.ModElement.Tag
 public class KodolanTotemItem extends NuclearsmodModElements.ModElement {
 	@ObjectHolder("nuclearsmod:kodolan_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KodolanTotemItem(NuclearsmodModElements instance) {
 		super(instance, 29);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NucleiumAxeItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:nucleium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleiumAxeItem(NuclearsmodModElements instance) {
 		super(instance, 5);

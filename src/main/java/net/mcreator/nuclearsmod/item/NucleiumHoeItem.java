@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NucleiumHoeItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:nucleium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleiumHoeItem(NuclearsmodModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NucleiumPickaxeItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:nucleium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleiumPickaxeItem(NuclearsmodModElements instance) {
 		super(instance, 4);

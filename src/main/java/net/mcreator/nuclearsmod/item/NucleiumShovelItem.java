@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NucleiumShovelItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:nucleium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleiumShovelItem(NuclearsmodModElements instance) {
 		super(instance, 7);

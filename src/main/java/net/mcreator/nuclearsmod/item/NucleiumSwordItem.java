@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NucleiumSwordItem extends NuclearsmodModElements.ModElement {
 
 	@ObjectHolder("nuclearsmod:nucleium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleiumSwordItem(NuclearsmodModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class RadiatiteAxeItem extends NuclearsmodModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("nuclearsmod:radiatite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiatiteAxeItem(NuclearsmodModElements instance) {
 		super(instance, 14);

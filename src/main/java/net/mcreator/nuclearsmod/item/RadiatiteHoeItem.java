@@ -15,7 +15,7 @@ public class RadiatiteHoeItem extends NuclearsmodModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("nuclearsmod:radiatite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiatiteHoeItem(NuclearsmodModElements instance) {
 		super(instance, 17);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NuclearsmodModElements.ModElement.Tag
 public class RadiatiteIngotItem extends NuclearsmodModElements.ModElement {
 	@ObjectHolder("nuclearsmod:radiatite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiatiteIngotItem(NuclearsmodModElements instance) {
 		super(instance, 10);

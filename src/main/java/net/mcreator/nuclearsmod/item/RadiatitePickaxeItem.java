@@ -15,7 +15,7 @@ public class RadiatitePickaxeItem extends NuclearsmodModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("nuclearsmod:radiatite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiatitePickaxeItem(NuclearsmodModElements instance) {
 		super(instance, 13);

@@ -15,7 +15,7 @@ public class RadiatiteShovelItem extends NuclearsmodModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("nuclearsmod:radiatite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiatiteShovelItem(NuclearsmodModElements instance) {
 		super(instance, 16);

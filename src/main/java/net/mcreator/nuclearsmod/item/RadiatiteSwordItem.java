@@ -15,7 +15,7 @@ public class RadiatiteSwordItem extends NuclearsmodModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("nuclearsmod:radiatite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiatiteSwordItem(NuclearsmodModElements instance) {
 		super(instance, 15);

@@ -21,7 +21,7 @@ public class NuclearmodItemGroup extends NuclearsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NucleiumPickaxeItem.block, 1);
+				return new ItemStack(NucleiumPickaxeItem.item, 1);
 			}
 		};
 	}

@@ -77,13 +77,13 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		// Comparisons use the item only, so stack size and NBT don't matter. An entity that is not
 		// living counts as holding empty stacks and never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(KodolanTotemItem.item, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DementedEssenceItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DementedEssenceItem.item, 1).func_77973_b()) {
 			// Writes the activated totem into the main hand. It replaces the whole stack, so a
 			// stack of several totems becomes exactly one activated totem.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolanTotemActivatedItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolanTotemActivatedItem.item, 1));
 				// Marks the player inventory dirty so that the hand change is saved and synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -137,9 +137,9 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		// Has the same item checks as above with the activated totem, plus two more conditions. It
 		// must not be daytime, and the biome at the block must be the mod's kodola biome.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.item, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DementedEssenceItem.block, 1).func_77973_b()
+						.func_77973_b() == new ItemStack(DementedEssenceItem.item, 1).func_77973_b()
 				&& !world.func_201672_e().func_72935_r()
 				&& ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("nuclearsmod:kodola"))) {
 			// Both hands are emptied, so the activated totem and the essence are both used up.
@@ -242,7 +242,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 			if (entity instanceof LivingEntity) {
 				// The main-hand stack is replaced with a single item, whatever the size of the
 				// original stack.
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolaDimItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolaDimItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -273,7 +273,7 @@ public class InfusionTable3RightClickProcedure extends NuclearsmodModElements.Mo
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RadiatiteIngotItem.block, 1).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RadiatiteIngotItem.item, 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, 1, 1);

@@ -81,13 +81,13 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// The recipe needs a KodolanTotem in the main hand and DementedEssence in the off hand. A
 		// non-living entity is treated as holding empty stacks in both hands, so it never matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemItem.block, 1).func_77973_b())
+				.func_77973_b() == new ItemStack(KodolanTotemItem.item, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DementedEssenceItem.block, 1).func_77973_b())) {
+						.func_77973_b() == new ItemStack(DementedEssenceItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				// The held totem is replaced by a single activated totem, and the whole off-hand
 				// stack is consumed, not just one item.
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolanTotemActivatedItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolanTotemActivatedItem.item, 1));
 				// This marks the player's inventory changed so the new hand contents are synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -144,10 +144,10 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		// -1, which passes the "<= 4" test, but its hands read as empty, so the item tests still
 		// fail.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.block, 1).func_77973_b())
+				.func_77973_b() == new ItemStack(KodolanTotemActivatedItem.item, 1).func_77973_b())
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 4
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								DementedEssenceItem.block, 1).func_77973_b())
+								DementedEssenceItem.item, 1).func_77973_b())
 						&& !world.func_201672_e().func_72935_r() && ForgeRegistries.BIOMES
 								.getKey(world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z)))).equals(new ResourceLocation(
 										"nuclearsmod:kodola")))))) {
@@ -231,7 +231,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolaDimItem.block, 1));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(KodolaDimItem.item, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -287,7 +287,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RadiatiteIngotItem.block, 1).func_77973_b())) {
+						.func_77973_b() == new ItemStack(RadiatiteIngotItem.item, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 						ForgeRegistries.SOUND_EVENTS

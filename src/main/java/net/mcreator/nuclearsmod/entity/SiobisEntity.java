@@ -263,8 +263,7 @@ public class SiobisEntity extends NuclearsmodModElements.ModElement {
 				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("nuclearsmod:textures/siobis_texture_glowing.png")));
-			// 15728640 is 0xF00000, the packed value for full block and sky light, so this layer
-			// renders at full brightness whatever the light around it.
+			// 15728640 is 0xF00000, the packed light value for full sky light and no block light.
 			func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
 	}

@@ -45,7 +45,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 	/**
 	 * Handles a right-click on this table. Each recipe below is a separate if, not an else-if, so
 	 * one click can run several recipes, and each one tests the hands as earlier recipes left
-	 * them. Most recipes turn the block back into InfusionTable3. The field_151045_i recipe turns
+	 * them. Most recipes turn the block back into InfusionTable3. The diamond recipe turns
 	 * it into InfusionTable5 instead.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -207,7 +207,7 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 				}
 			}
 		}
-		// This recipe uses field_151145_ak in the main hand and field_151055_y in the off hand.
+		// This recipe uses flint in the main hand and a stick in the off hand.
 		// The off hand is emptied first, then the main hand becomes exactly one KodolaDim,
 		// whatever the stack sizes were before.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -280,9 +280,9 @@ public class InfusionTable4RightClickProcedure extends NuclearsmodModElements.Mo
 						1);
 			}
 		}
-		// This recipe uses field_150343_Z in the main hand and RadiatiteIngot in the off hand. The
+		// This recipe uses obsidian in the main hand and RadiatiteIngot in the off hand. The
 		// whole off-hand stack is consumed, and the main hand becomes five
-		// RadiatiteInfusedObsidian. For example, holding 10 of the first item and 3 ingots yields
+		// RadiatiteInfusedObsidian. For example, holding 10 obsidian and 3 ingots yields
 		// exactly 5 blocks and nothing else.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A single-use-style tool: it damages itself each time it opens a Kodola portal on a block face.
+ * A tool that damages itself each time it opens a Kodola portal on a block face.
  */
 public class KodolaDimItem extends Item {
 
